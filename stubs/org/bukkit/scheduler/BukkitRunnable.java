@@ -13,7 +13,7 @@ public abstract class BukkitRunnable extends TimerTask {
         timer.schedule(this, delay * 50);
     }
 
-    public void runTaskTimerAsynchronously(JavaPlugin plugin, long delay, long period){
+    public void runTaskTimer(JavaPlugin plugin, long delay, long period){
         timer.schedule(this, delay * 50, period * 50);
     }
 }

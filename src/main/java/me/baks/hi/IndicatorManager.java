@@ -24,7 +24,7 @@ public class IndicatorManager {
         if(checkBar(player))removePlayerBar(player);
         createPlayerBar(player, entity);
         RunnableManager.addRunnable(player, r);
-        r.runTaskTimerAsynchronously(plugin, 0L, 20L);
+        r.runTaskTimer(plugin, 0L, 20L);
     }
 
     private static void createPlayerBar(Player player, LivingEntity entity){
