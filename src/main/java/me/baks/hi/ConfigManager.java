@@ -7,7 +7,7 @@ import org.bukkit.boss.BarStyle;
 public class ConfigManager {
     static Main plugin = Main.plugin;
 
-    static boolean ercsh = plugin.getConfig().getBoolean("Configurations.ClickShowHealth");
+    static boolean clickShowHealth = plugin.getConfig().getBoolean("Configurations.ClickShowHealth");
     static int time = plugin.getConfig().getInt("Configurations.Time");
     static String format = ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("Configurations.Format"));
     static String format_death = ChatColor.translateAlternateColorCodes('&',plugin.getConfig().getString("Configurations.Death"));

@@ -37,6 +37,6 @@ public class Main extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onInteract(PlayerInteractEntityEvent e){
-        if(ConfigManager.ercsh && e.getRightClicked() instanceof LivingEntity) IndicatorManager.showHealthBar(e.getPlayer(), (LivingEntity) e.getRightClicked());
+        if(ConfigManager.clickShowHealth && e.getRightClicked() instanceof LivingEntity) IndicatorManager.showHealthBar(e.getPlayer(), (LivingEntity) e.getRightClicked());
     }
 }
