@@ -24,7 +24,6 @@ public class Utils {
 
     public static String roundDouble(Double value){
         DecimalFormat format = new DecimalFormat(ConfigManager.health_format);
-        String output = format.format(value);
-        return output;
+        return format.format(value);
     }
 }
